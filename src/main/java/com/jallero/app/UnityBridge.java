@@ -34,12 +34,12 @@ public class UnityBridge {
         UnityPlayer.currentActivity.startActivity(i);
     }
 
-    // Looks up SDKManager.AntiAddiction by reflection; any failure is only logged.
+    // Looks up SDKManager.Login, the anti-addiction sign-in, by reflection; any failure is only logged.
     public static void ShowAntiAddiction() {
         try {
             Class<?> clazz = Class.forName("com.jallero.sdk.SDKManager");
 
-            Method method = clazz.getMethod("AntiAddiction");
+            Method method = clazz.getMethod("Login");
 
             // Needs a public no-argument constructor, and each call makes a new instance.
             Object instance = clazz.newInstance();

@@ -59,4 +59,21 @@ public class UnityBridgeTest {
 
         assertSame(intent, shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void showAntiAddictionSignsInAndTellsUnity() {
+        UnityBridge.ShowAntiAddiction();
+
+        assertEquals(List.of("SDKManager.LoginSuccess()"), logs("Unity"));
+    }
+
+    @Test
+    public void showAntiAddictionWithoutActivityLogsTheFailureAndTellsUnityNothing() {
+        UnityPlayer.currentActivity = null;
+
+        UnityBridge.ShowAntiAddiction();
+
+        assertEquals(List.of(), logs("Unity"));
+        assertEquals(List.of("onFailed: code= 1001,message = no activity to sign in from"), logs("SDKManager"));
+    }
 }
