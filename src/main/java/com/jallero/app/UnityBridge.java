@@ -19,9 +19,7 @@ public class UnityBridge {
     }
 
     public static Context GetApplicationContext(){
-        // Returns the same object as GetActivity: the current Unity activity, not the application
-        // object.
-        return UnityPlayer.currentActivity;
+        return UnityPlayer.currentActivity.getApplicationContext();
     }
 
     public static Activity GetActivity(){

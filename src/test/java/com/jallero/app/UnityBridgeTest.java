@@ -52,6 +52,11 @@ public class UnityBridgeTest {
     }
 
     @Test
+    public void getApplicationContextReturnsTheApplicationNotTheActivity() {
+        assertSame(activity.getApplication(), UnityBridge.GetApplicationContext());
+    }
+
+    @Test
     public void startActivityStartsTheIntentFromUnitysActivity() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
