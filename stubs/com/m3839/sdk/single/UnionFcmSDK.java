@@ -11,7 +11,7 @@ public class UnionFcmSDK {
     public static void init(Activity activity, UnionFcmParam param, UnionV2FcmListener listener) {
         if (activity == null) {
             listener.onFailed(CODE_NO_ACTIVITY, "no activity to sign in from");
-        } else if (param == null || param.gameId == null || param.gameId.isEmpty()) {
+        } else if (param.gameId == null || param.gameId.isEmpty()) {
             listener.onFailed(CODE_NO_GAME_ID, "no game id");
         } else {
             listener.onSucceed(new UnionFcmUser());
