@@ -44,8 +44,7 @@ public class UnityBridge {
 
             Object result = method.invoke(instance);
             if (result instanceof String) {
-                String returnedValue = (String) result;
-                System.out.println("Method returned: " + returnedValue);
+                System.out.println("Method returned: " + result);
             }
         } catch (Exception e) {
             Log.e(TAG, e.toString());
